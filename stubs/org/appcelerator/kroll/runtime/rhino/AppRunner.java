@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import com.zenvarix.flurry.FlurryModule;
 import com.zenvarix.flurry.FlurryModulePrototype;
 
+import org.appcelerator.kroll.KrollModulePrototype;
 import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
@@ -43,6 +44,8 @@ public class AppRunner
 		Context cx = Context.enter();
 		try {
 			ScriptableObject scope = cx.initStandardObjects();
+			// Module objects are script objects too: their chain ends at Object.prototype.
+			KrollModulePrototype.getProxyPrototype().setPrototype(ScriptableObject.getObjectPrototype(scope));
 			final FlurryModulePrototype prototype = new FlurryModulePrototype();
 			prototype.setParentScope(scope);
 			ScriptableObject.putProperty(scope, "require", new BaseFunction(scope, ScriptableObject.getFunctionPrototype(scope))
