@@ -7,6 +7,7 @@ import java.util.Map;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.common.Log;
 import org.appcelerator.kroll.common.TiConfig;
+import org.mozilla.javascript.Context;
 
 import com.flurry.android.FlurryAgent;
 
@@ -90,7 +91,7 @@ public class FlurryModule extends KrollModule
 	}
 
 	/**
-	 * The agent takes event parameter values as strings.
+	 * The agent takes event parameter values as strings, written as the script writes them (4, not 4.0).
 	 */
 	private static Map<String, String> toStrings(HashMap<?, ?> params)
 	{
@@ -99,7 +100,7 @@ public class FlurryModule extends KrollModule
 		}
 		Map<String, String> strings = new LinkedHashMap<String, String>();
 		for (Map.Entry<?, ?> param : params.entrySet()) {
-			strings.put(String.valueOf(param.getKey()), String.valueOf(param.getValue()));
+			strings.put(String.valueOf(param.getKey()), Context.toString(param.getValue()));
 		}
 		return strings;
 	}

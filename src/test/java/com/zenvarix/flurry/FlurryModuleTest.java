@@ -77,8 +77,8 @@ public class FlurryModuleTest
 	@Test
 	public void eventReachesTheAgentWithItsParameters()
 	{
-		run("f.logEvent('button_click', { button: 'ok', count: 3 })");
-		assertAgent("FlurryAgent logEvent button_click {button=ok, count=3}");
+		run("var items = ['a', 'b']; f.logEvent('button_click', { button: 'ok', count: 3, total: items.length * 2 })");
+		assertAgent("FlurryAgent logEvent button_click {button=ok, count=3, total=4}");
 	}
 
 	@Test
