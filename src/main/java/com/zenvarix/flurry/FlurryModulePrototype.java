@@ -1090,11 +1090,11 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	}
 
 	/**
-	 * Script entry for setSessionReportsOnPauseEnabled(enabled). scope is the resolved this object
+	 * Script entry for setSessionReportsOnPauseEnabled(enabled). thisObj is the resolved this object
 	 * and must be a Proxy backed by a FlurryModule. The other Boolean setters follow the same
 	 * pattern.
 	 */
-	public void setSessionReportsOnPauseEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setSessionReportsOnPauseEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setSessionReportsOnPauseEnabled()");
@@ -1102,23 +1102,23 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
 			// Fewer than one argument is an error. Extra arguments are allowed and ignored.
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setSessionReportsOnPauseEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setSessionReportsOnPauseEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Only an actual Boolean object passes. Values such as 1, "true" or undefined are
 			// rejected here and not coerced.
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnPauseEnabled(arg0);
 		}
@@ -1129,7 +1129,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setSecureTransportEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setSecureTransportEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setSecureTransportEnabled()");
@@ -1137,20 +1137,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setSecureTransportEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setSecureTransportEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSecureTransportEnabled(arg0);
 		}
@@ -1162,7 +1162,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	/**
 	 * Getter wrapper that reads no arguments, so any passed in are ignored.
 	 */
-	public Object getUserId(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getUserId(Context context, Scriptable thisObj, Object[] args)
 	{
 		// The initial undefined only satisfies definite assignment. On failure the catch throws,
 		// so this value is never what a failed call returns.
@@ -1173,7 +1173,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getUserId();
 			proxy_result = javaResult;
@@ -1185,7 +1185,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object isLogEvents(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isLogEvents(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1194,7 +1194,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isLogEvents();
 			// The boolean is boxed to Boolean before it is handed to Rhino.
@@ -1207,7 +1207,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object isEventLoggingEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isEventLoggingEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1216,7 +1216,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isEventLoggingEnabled();
 			proxy_result = javaResult;
@@ -1228,7 +1228,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void onEndSession(Context context, Scriptable scope, Object[] creationArguments)
+	public void onEndSession(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "onEndSession()");
@@ -1236,7 +1236,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			proxy.onEndSession();
 		}
@@ -1245,7 +1245,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getAppVersion(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getAppVersion(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1254,7 +1254,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getAppVersion();
 			proxy_result = javaResult;
@@ -1266,7 +1266,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object getVersionName(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getVersionName(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1275,7 +1275,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getVersionName();
 			proxy_result = javaResult;
@@ -1287,7 +1287,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setUserId(Context context, Scriptable scope, Object[] creationArguments)
+	public void setUserId(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setUserId()");
@@ -1295,16 +1295,16 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setUserId: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setUserId: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Any value is converted to a string by TypeConverter. There is no type check as in
 			// the Boolean setters.
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setUserId(arg0);
 		}
@@ -1313,7 +1313,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void logPageView(Context context, Scriptable scope, Object[] creationArguments)
+	public void logPageView(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "logPageView()");
@@ -1321,7 +1321,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			proxy.logPageView();
 		}
@@ -1330,7 +1330,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setLogEvents(Context context, Scriptable scope, Object[] creationArguments)
+	public void setLogEvents(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setLogEvents()");
@@ -1338,20 +1338,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setLogEvents: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setLogEvents: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setLogEvents(arg0);
 		}
@@ -1360,7 +1360,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setAge(Context context, Scriptable scope, Object[] creationArguments)
+	public void setAge(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setAge()");
@@ -1368,15 +1368,15 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setAge: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setAge: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Converted with jsObjectToJavaInt, with no range check before it is passed on.
-			int arg0 = (int)TypeConverter.jsObjectToJavaInt(creationArguments[0], scope);
+			int arg0 = (int)TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setAge(arg0);
 		}
@@ -1385,7 +1385,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isReportLocation(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isReportLocation(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1394,7 +1394,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isReportLocation();
 			proxy_result = javaResult;
@@ -1406,7 +1406,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object getUserID(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getUserID(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1415,7 +1415,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getUserID();
 			proxy_result = javaResult;
@@ -1427,7 +1427,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setReportLocation(Context context, Scriptable scope, Object[] creationArguments)
+	public void setReportLocation(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setReportLocation()");
@@ -1435,20 +1435,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setReportLocation: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setReportLocation: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setReportLocation(arg0);
 		}
@@ -1457,7 +1457,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isSecureTransportEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isSecureTransportEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1466,7 +1466,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isSecureTransportEnabled();
 			proxy_result = javaResult;
@@ -1478,7 +1478,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setAppVersion(Context context, Scriptable scope, Object[] creationArguments)
+	public void setAppVersion(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setAppVersion()");
@@ -1486,14 +1486,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setAppVersion: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setAppVersion: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setAppVersion(arg0);
 		}
@@ -1502,7 +1502,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isSessionReportsOnActivityChangeEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isSessionReportsOnActivityChangeEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1511,7 +1511,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isSessionReportsOnActivityChangeEnabled();
 			proxy_result = javaResult;
@@ -1523,7 +1523,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setVersionName(Context context, Scriptable scope, Object[] creationArguments)
+	public void setVersionName(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setVersionName()");
@@ -1531,14 +1531,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setVersionName: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setVersionName: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setVersionName(arg0);
 		}
@@ -1547,7 +1547,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void endTimedEvent(Context context, Scriptable scope, Object[] creationArguments)
+	public void endTimedEvent(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "endTimedEvent()");
@@ -1555,17 +1555,17 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("endTimedEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("endTimedEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The second argument is optional and becomes null when absent. A value that does not
 			// convert to a HashMap fails the cast inside the try and surfaces as a script error.
-			java.util.HashMap arg1 = creationArguments.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(creationArguments[1], scope);
+			java.util.HashMap arg1 = args.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[1], thisObj);
 
 			proxy.endTimedEvent(arg0, arg1);
 		}
@@ -1574,7 +1574,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isLogEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isLogEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1583,7 +1583,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isLogEnabled();
 			proxy_result = javaResult;
@@ -1595,7 +1595,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object getFlurryAgentVersion(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getFlurryAgentVersion(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1604,7 +1604,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int javaResult = proxy.getFlurryAgentVersion();
 			proxy_result = javaResult;
@@ -1616,7 +1616,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setDebugLogEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setDebugLogEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setDebugLogEnabled()");
@@ -1624,20 +1624,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setDebugLogEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setDebugLogEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setDebugLogEnabled(arg0);
 		}
@@ -1646,7 +1646,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setSessionContinueSeconds(Context context, Scriptable scope, Object[] creationArguments)
+	public void setSessionContinueSeconds(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setSessionContinueSeconds()");
@@ -1654,15 +1654,15 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setSessionContinueSeconds: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setSessionContinueSeconds: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Converted with jsObjectToJavaInt, with no range check before it is passed on.
-			int arg0 = (int)TypeConverter.jsObjectToJavaInt(creationArguments[0], scope);
+			int arg0 = (int)TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setSessionContinueSeconds(arg0);
 		}
@@ -1671,7 +1671,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isDebugLogEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isDebugLogEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1680,7 +1680,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isDebugLogEnabled();
 			proxy_result = javaResult;
@@ -1692,7 +1692,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object getSessionContinueSeconds(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getSessionContinueSeconds(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1701,7 +1701,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int javaResult = proxy.getSessionContinueSeconds();
 			proxy_result = javaResult;
@@ -1713,7 +1713,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void startSession(Context context, Scriptable scope, Object[] creationArguments)
+	public void startSession(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "startSession()");
@@ -1721,14 +1721,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("startSession: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("startSession: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.startSession(arg0);
 		}
@@ -1737,7 +1737,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void onError(Context context, Scriptable scope, Object[] creationArguments)
+	public void onError(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "onError()");
@@ -1745,19 +1745,19 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			// Two arguments are required even though the declared arity is 3, because the third is
 			// optional.
 			int numExpectedArgs = 2;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("onError: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("onError: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
-			String arg1 = (String)TypeConverter.jsObjectToJavaString(creationArguments[1], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg1 = (String)TypeConverter.jsObjectToJavaString(args[1], thisObj);
 			// A missing third argument is passed on as null.
-			String arg2 = creationArguments.length <= 2 ? null : (String)TypeConverter.jsObjectToJavaString(creationArguments[2], scope);
+			String arg2 = args.length <= 2 ? null : (String)TypeConverter.jsObjectToJavaString(args[2], thisObj);
 
 			proxy.onError(arg0, arg1, arg2);
 		}
@@ -1766,7 +1766,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getAgentVersion(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getAgentVersion(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1775,7 +1775,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int javaResult = proxy.getAgentVersion();
 			proxy_result = javaResult;
@@ -1787,7 +1787,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setSessionReportsOnActivityChangeEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setSessionReportsOnActivityChangeEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setSessionReportsOnActivityChangeEnabled()");
@@ -1795,20 +1795,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setSessionReportsOnActivityChangeEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setSessionReportsOnActivityChangeEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnActivityChangeEnabled(arg0);
 		}
@@ -1817,7 +1817,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getContinueSessionMillis(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getContinueSessionMillis(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1826,7 +1826,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int javaResult = proxy.getContinueSessionMillis();
 			proxy_result = javaResult;
@@ -1838,7 +1838,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object getAge(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getAge(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1847,7 +1847,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int javaResult = proxy.getAge();
 			proxy_result = javaResult;
@@ -1859,7 +1859,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void logError(Context context, Scriptable scope, Object[] creationArguments)
+	public void logError(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "logError()");
@@ -1867,17 +1867,17 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 2;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("logError: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("logError: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
-			String arg1 = (String)TypeConverter.jsObjectToJavaString(creationArguments[1], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg1 = (String)TypeConverter.jsObjectToJavaString(args[1], thisObj);
 			// A missing third argument is passed on as null.
-			String arg2 = creationArguments.length <= 2 ? null : (String)TypeConverter.jsObjectToJavaString(creationArguments[2], scope);
+			String arg2 = args.length <= 2 ? null : (String)TypeConverter.jsObjectToJavaString(args[2], thisObj);
 
 			proxy.logError(arg0, arg1, arg2);
 		}
@@ -1886,7 +1886,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getLogLevel(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getLogLevel(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1895,7 +1895,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getLogLevel();
 			proxy_result = javaResult;
@@ -1907,7 +1907,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void recordLocation(Context context, Scriptable scope, Object[] creationArguments)
+	public void recordLocation(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "recordLocation()");
@@ -1915,16 +1915,16 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("recordLocation: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("recordLocation: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// The single argument must convert to a HashMap. Anything else fails the cast inside
 			// the try.
-			java.util.HashMap arg0 = (java.util.HashMap)TypeConverter.jsObjectToJavaObject(creationArguments[0], scope);
+			java.util.HashMap arg0 = (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[0], thisObj);
 
 			proxy.recordLocation(arg0);
 		}
@@ -1933,7 +1933,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isCaptureUncaughtExceptions(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isCaptureUncaughtExceptions(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1942,7 +1942,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isCaptureUncaughtExceptions();
 			proxy_result = javaResult;
@@ -1954,7 +1954,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setGender(Context context, Scriptable scope, Object[] creationArguments)
+	public void setGender(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setGender()");
@@ -1962,14 +1962,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setGender: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setGender: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setGender(arg0);
 		}
@@ -1978,7 +1978,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getModuleId(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getModuleId(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -1987,7 +1987,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getModuleId();
 			proxy_result = javaResult;
@@ -1999,7 +1999,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setLocationCriteria(Context context, Scriptable scope, Object[] creationArguments)
+	public void setLocationCriteria(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setLocationCriteria()");
@@ -2007,16 +2007,16 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setLocationCriteria: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setLocationCriteria: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// The argument must convert to an android.location.Criteria. Anything else fails the
 			// cast inside the try.
-			android.location.Criteria arg0 = (android.location.Criteria)TypeConverter.jsObjectToJavaObject(creationArguments[0], scope);
+			android.location.Criteria arg0 = (android.location.Criteria)TypeConverter.jsObjectToJavaObject(args[0], thisObj);
 
 			proxy.setLocationCriteria(arg0);
 		}
@@ -2025,7 +2025,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void logAllPageViews(Context context, Scriptable scope, Object[] creationArguments)
+	public void logAllPageViews(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "logAllPageViews()");
@@ -2033,7 +2033,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			proxy.logAllPageViews();
 		}
@@ -2042,7 +2042,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setUseHttps(Context context, Scriptable scope, Object[] creationArguments)
+	public void setUseHttps(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setUseHttps()");
@@ -2050,20 +2050,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setUseHttps: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setUseHttps: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setUseHttps(arg0);
 		}
@@ -2072,7 +2072,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setShowErrorInLogEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setShowErrorInLogEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setShowErrorInLogEnabled()");
@@ -2080,20 +2080,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setShowErrorInLogEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setShowErrorInLogEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setShowErrorInLogEnabled(arg0);
 		}
@@ -2102,7 +2102,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setSessionReportsOnCloseEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setSessionReportsOnCloseEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setSessionReportsOnCloseEnabled()");
@@ -2110,20 +2110,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setSessionReportsOnCloseEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setSessionReportsOnCloseEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnCloseEnabled(arg0);
 		}
@@ -2132,7 +2132,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getGender(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getGender(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -2141,7 +2141,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getGender();
 			proxy_result = javaResult;
@@ -2153,7 +2153,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public Object getApiKey(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getApiKey(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -2162,7 +2162,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getApiKey();
 			proxy_result = javaResult;
@@ -2174,7 +2174,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void logTimedEvent(Context context, Scriptable scope, Object[] creationArguments)
+	public void logTimedEvent(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "logTimedEvent()");
@@ -2182,17 +2182,17 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("logTimedEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("logTimedEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The second argument is optional and becomes null when absent. A value that is not a
 			// HashMap fails the cast and surfaces as a script error.
-			java.util.HashMap arg1 = creationArguments.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(creationArguments[1], scope);
+			java.util.HashMap arg1 = args.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[1], thisObj);
 
 			proxy.logTimedEvent(arg0, arg1);
 		}
@@ -2201,7 +2201,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object isUseHttps(Context context, Scriptable scope, Object[] creationArguments)
+	public Object isUseHttps(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -2210,7 +2210,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			boolean javaResult = proxy.isUseHttps();
 			proxy_result = javaResult;
@@ -2222,7 +2222,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void setLogEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setLogEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setLogEnabled()");
@@ -2230,20 +2230,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setLogEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setLogEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setLogEnabled(arg0);
 		}
@@ -2252,7 +2252,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void logEvent(Context context, Scriptable scope, Object[] creationArguments)
+	public void logEvent(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "logEvent()");
@@ -2260,17 +2260,17 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("logEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("logEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The second argument is optional and becomes null when absent. A value that is not a
 			// HashMap fails the cast and surfaces as a script error.
-			java.util.HashMap arg1 = creationArguments.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(creationArguments[1], scope);
+			java.util.HashMap arg1 = args.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[1], thisObj);
 
 			proxy.logEvent(arg0, arg1);
 		}
@@ -2279,7 +2279,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setCaptureUncaughtExceptions(Context context, Scriptable scope, Object[] creationArguments)
+	public void setCaptureUncaughtExceptions(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setCaptureUncaughtExceptions()");
@@ -2287,20 +2287,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setCaptureUncaughtExceptions: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setCaptureUncaughtExceptions: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setCaptureUncaughtExceptions(arg0);
 		}
@@ -2309,7 +2309,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setUserID(Context context, Scriptable scope, Object[] creationArguments)
+	public void setUserID(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setUserID()");
@@ -2317,14 +2317,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setUserID: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setUserID: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setUserID(arg0);
 		}
@@ -2333,7 +2333,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void endSession(Context context, Scriptable scope, Object[] creationArguments)
+	public void endSession(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "endSession()");
@@ -2341,7 +2341,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			proxy.endSession();
 		}
@@ -2350,7 +2350,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void onStartSession(Context context, Scriptable scope, Object[] creationArguments)
+	public void onStartSession(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "onStartSession()");
@@ -2358,14 +2358,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("onStartSession: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("onStartSession: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.onStartSession(arg0);
 		}
@@ -2374,7 +2374,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setEventLoggingEnabled(Context context, Scriptable scope, Object[] creationArguments)
+	public void setEventLoggingEnabled(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setEventLoggingEnabled()");
@@ -2382,20 +2382,20 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setEventLoggingEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setEventLoggingEnabled: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			if (!(creationArguments[0] instanceof Boolean))
+			if (!(args[0] instanceof Boolean))
 			{
-				String error = "Invalid value, expected type Boolean, got: " + creationArguments[0];
+				String error = "Invalid value, expected type Boolean, got: " + args[0];
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(creationArguments[0], scope);
+			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setEventLoggingEnabled(arg0);
 		}
@@ -2404,7 +2404,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public Object getModuleGUID(Context context, Scriptable scope, Object[] creationArguments)
+	public Object getModuleGUID(Context context, Scriptable thisObj, Object[] args)
 	{
 		Object proxy_result = Undefined.instance;
 		if (DBG) {
@@ -2413,7 +2413,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			String javaResult = proxy.getModuleGUID();
 			proxy_result = javaResult;
@@ -2425,7 +2425,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		return proxy_result;
 	}
-	public void onPageView(Context context, Scriptable scope, Object[] creationArguments)
+	public void onPageView(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "onPageView()");
@@ -2433,7 +2433,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			proxy.onPageView();
 		}
@@ -2442,7 +2442,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setContinueSessionMillis(Context context, Scriptable scope, Object[] creationArguments)
+	public void setContinueSessionMillis(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setContinueSessionMillis()");
@@ -2450,15 +2450,15 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setContinueSessionMillis: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setContinueSessionMillis: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Converted with jsObjectToJavaInt, with no range check before it is passed on.
-			int arg0 = (int)TypeConverter.jsObjectToJavaInt(creationArguments[0], scope);
+			int arg0 = (int)TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setContinueSessionMillis(arg0);
 		}
@@ -2467,7 +2467,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			Context.throwAsScriptRuntimeEx(t);
 		}
 	}
-	public void setLogLevel(Context context, Scriptable scope, Object[] creationArguments)
+	public void setLogLevel(Context context, Scriptable thisObj, Object[] args)
 	{
 		if (DBG) {
 			Log.d(TAG, "setLogLevel()");
@@ -2475,14 +2475,14 @@ public class FlurryModulePrototype extends KrollModulePrototype
 
 		try
 		{
-			FlurryModule proxy = (FlurryModule) ((Proxy) scope).getProxy();
+			FlurryModule proxy = (FlurryModule) ((Proxy) thisObj).getProxy();
 
 			int numExpectedArgs = 1;
-			if (creationArguments.length < numExpectedArgs)
+			if (args.length < numExpectedArgs)
 			{
-				throw new IllegalArgumentException("setLogLevel: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + creationArguments.length);
+				throw new IllegalArgumentException("setLogLevel: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(creationArguments[0], scope);
+			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setLogLevel(arg0);
 		}
@@ -2493,7 +2493,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 	}
 	/**
 	 * Property getter called from getInstanceIdValue. It uses this prototype's own proxy, not a
-	 * scope argument. It has no try block, so exceptions propagate as thrown.
+	 * thisObj argument. It has no try block, so exceptions propagate as thrown.
 	 */
 	public Boolean getter_useHttps()
 	{
