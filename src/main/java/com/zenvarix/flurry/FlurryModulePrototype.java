@@ -529,7 +529,6 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		while (thisObj != null && !(thisObj instanceof FlurryModulePrototype)) {
 			thisObj = thisObj.getPrototype();
 		}
-		FlurryModulePrototype proto = (FlurryModulePrototype)thisObj;
 
 		int id = f.methodId();
 		switch (id) {
@@ -775,10 +774,10 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			id = 0;
 		}
 
-		// Rhino attribute 4 is PERMANENT, so the property cannot be deleted but stays writable and
+		// With PERMANENT the property cannot be deleted but stays writable and
 		// enumerable. Id 0 is returned unchanged to mean there is no such property.
 		if (id != 0) {
-			id = instanceIdInfo(4, id);
+			id = instanceIdInfo(PERMANENT, id);
 		}
 
 		return id;
