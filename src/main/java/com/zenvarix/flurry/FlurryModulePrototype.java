@@ -1117,7 +1117,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnPauseEnabled(arg0);
 		}
@@ -1149,7 +1149,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSecureTransportEnabled(arg0);
 		}
@@ -1303,7 +1303,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			}
 			// Any value is converted to a string by TypeConverter. There is no type check as in
 			// the Boolean setters.
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setUserId(arg0);
 		}
@@ -1350,7 +1350,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setLogEvents(arg0);
 		}
@@ -1375,7 +1375,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				throw new IllegalArgumentException("setAge: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Converted with jsObjectToJavaInt, with no range check before it is passed on.
-			int arg0 = (int)TypeConverter.jsObjectToJavaInt(args[0], thisObj);
+			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setAge(arg0);
 		}
@@ -1447,7 +1447,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setReportLocation(arg0);
 		}
@@ -1492,7 +1492,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("setAppVersion: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setAppVersion(arg0);
 		}
@@ -1537,7 +1537,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("setVersionName: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setVersionName(arg0);
 		}
@@ -1561,7 +1561,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("endTimedEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The second argument is optional and becomes null when absent. A value that does not
 			// convert to a HashMap fails the cast inside the try and surfaces as a script error.
 			java.util.HashMap arg1 = args.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[1], thisObj);
@@ -1636,7 +1636,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setDebugLogEnabled(arg0);
 		}
@@ -1661,7 +1661,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				throw new IllegalArgumentException("setSessionContinueSeconds: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Converted with jsObjectToJavaInt, with no range check before it is passed on.
-			int arg0 = (int)TypeConverter.jsObjectToJavaInt(args[0], thisObj);
+			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setSessionContinueSeconds(arg0);
 		}
@@ -1727,7 +1727,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("startSession: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.startSession(arg0);
 		}
@@ -1753,10 +1753,10 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("onError: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
-			String arg1 = (String)TypeConverter.jsObjectToJavaString(args[1], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg1 = TypeConverter.jsObjectToJavaString(args[1], thisObj);
 			// A missing third argument is passed on as null.
-			String arg2 = args.length <= 2 ? null : (String)TypeConverter.jsObjectToJavaString(args[2], thisObj);
+			String arg2 = args.length <= 2 ? null : TypeConverter.jsObjectToJavaString(args[2], thisObj);
 
 			proxy.onError(arg0, arg1, arg2);
 		}
@@ -1807,7 +1807,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnActivityChangeEnabled(arg0);
 		}
@@ -1873,10 +1873,10 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("logError: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
-			String arg1 = (String)TypeConverter.jsObjectToJavaString(args[1], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg1 = TypeConverter.jsObjectToJavaString(args[1], thisObj);
 			// A missing third argument is passed on as null.
-			String arg2 = args.length <= 2 ? null : (String)TypeConverter.jsObjectToJavaString(args[2], thisObj);
+			String arg2 = args.length <= 2 ? null : TypeConverter.jsObjectToJavaString(args[2], thisObj);
 
 			proxy.logError(arg0, arg1, arg2);
 		}
@@ -1968,7 +1968,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("setGender: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setGender(arg0);
 		}
@@ -2062,7 +2062,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setUseHttps(arg0);
 		}
@@ -2092,7 +2092,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setShowErrorInLogEnabled(arg0);
 		}
@@ -2122,7 +2122,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setSessionReportsOnCloseEnabled(arg0);
 		}
@@ -2188,7 +2188,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("logTimedEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The second argument is optional and becomes null when absent. A value that is not a
 			// HashMap fails the cast and surfaces as a script error.
 			java.util.HashMap arg1 = args.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[1], thisObj);
@@ -2242,7 +2242,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setLogEnabled(arg0);
 		}
@@ -2266,7 +2266,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("logEvent: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 			// The second argument is optional and becomes null when absent. A value that is not a
 			// HashMap fails the cast and surfaces as a script error.
 			java.util.HashMap arg1 = args.length <= 1 ? null : (java.util.HashMap)TypeConverter.jsObjectToJavaObject(args[1], thisObj);
@@ -2299,7 +2299,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setCaptureUncaughtExceptions(arg0);
 		}
@@ -2323,7 +2323,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("setUserID: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setUserID(arg0);
 		}
@@ -2364,7 +2364,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("onStartSession: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.onStartSession(arg0);
 		}
@@ -2394,7 +2394,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				Log.e(TAG, error);
 				throw new IllegalArgumentException(error);
 			}
-			boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
+			boolean arg0 = TypeConverter.jsObjectToJavaBoolean(args[0], thisObj);
 
 			proxy.setEventLoggingEnabled(arg0);
 		}
@@ -2457,7 +2457,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 				throw new IllegalArgumentException("setContinueSessionMillis: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
 			// Converted with jsObjectToJavaInt, with no range check before it is passed on.
-			int arg0 = (int)TypeConverter.jsObjectToJavaInt(args[0], thisObj);
+			int arg0 = TypeConverter.jsObjectToJavaInt(args[0], thisObj);
 
 			proxy.setContinueSessionMillis(arg0);
 		}
@@ -2481,7 +2481,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			{
 				throw new IllegalArgumentException("setLogLevel: Invalid number of arguments. Expected " + numExpectedArgs + " but got " + args.length);
 			}
-			String arg0 = (String)TypeConverter.jsObjectToJavaString(args[0], thisObj);
+			String arg0 = TypeConverter.jsObjectToJavaString(args[0], thisObj);
 
 			proxy.setLogLevel(arg0);
 		}
@@ -2520,7 +2520,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setUseHttps(arg0);
 	}
@@ -2547,7 +2547,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setEventLoggingEnabled(arg0);
 	}
@@ -2574,7 +2574,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setDebugLogEnabled(arg0);
 	}
@@ -2593,7 +2593,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setSessionReportsOnPauseEnabled(arg0);
 	}
@@ -2620,7 +2620,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setLogEnabled(arg0);
 	}
@@ -2662,7 +2662,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setLogEvents(arg0);
 	}
@@ -2678,7 +2678,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setSessionReportsOnCloseEnabled(arg0);
 	}
@@ -2700,7 +2700,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		String arg0 = (String)TypeConverter.jsObjectToJavaString(value, this);
+		String arg0 = TypeConverter.jsObjectToJavaString(value, this);
 
 		proxy.setLogLevel(arg0);
 	}
@@ -2727,7 +2727,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setSecureTransportEnabled(arg0);
 	}
@@ -2754,7 +2754,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setReportLocation(arg0);
 	}
@@ -2780,7 +2780,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		FlurryModule proxy = (FlurryModule) getProxy();
 
 		// Converted with jsObjectToJavaInt, with no range check here.
-		int arg0 = (int)TypeConverter.jsObjectToJavaInt(value, this);
+		int arg0 = TypeConverter.jsObjectToJavaInt(value, this);
 
 		proxy.setAge(arg0);
 	}
@@ -2802,7 +2802,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		String arg0 = (String)TypeConverter.jsObjectToJavaString(value, this);
+		String arg0 = TypeConverter.jsObjectToJavaString(value, this);
 
 		proxy.setUserId(arg0);
 	}
@@ -2824,7 +2824,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		String arg0 = (String)TypeConverter.jsObjectToJavaString(value, this);
+		String arg0 = TypeConverter.jsObjectToJavaString(value, this);
 
 		proxy.setGender(arg0);
 	}
@@ -2846,7 +2846,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		int arg0 = (int)TypeConverter.jsObjectToJavaInt(value, this);
+		int arg0 = TypeConverter.jsObjectToJavaInt(value, this);
 
 		proxy.setSessionContinueSeconds(arg0);
 	}
@@ -2884,7 +2884,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setSessionReportsOnActivityChangeEnabled(arg0);
 	}
@@ -2922,7 +2922,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setCaptureUncaughtExceptions(arg0);
 	}
@@ -2944,7 +2944,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		String arg0 = (String)TypeConverter.jsObjectToJavaString(value, this);
+		String arg0 = TypeConverter.jsObjectToJavaString(value, this);
 
 		proxy.setVersionName(arg0);
 	}
@@ -2977,7 +2977,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		String arg0 = (String)TypeConverter.jsObjectToJavaString(value, this);
+		String arg0 = TypeConverter.jsObjectToJavaString(value, this);
 
 		proxy.setUserID(arg0);
 	}
@@ -2999,7 +2999,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		String arg0 = (String)TypeConverter.jsObjectToJavaString(value, this);
+		String arg0 = TypeConverter.jsObjectToJavaString(value, this);
 
 		proxy.setAppVersion(arg0);
 	}
@@ -3029,7 +3029,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 			String error = "Invalid value, expected type Boolean, got: " + value;
 			Log.e(TAG, error);
 		}
-		boolean arg0 = (boolean)TypeConverter.jsObjectToJavaBoolean(value, this);
+		boolean arg0 = TypeConverter.jsObjectToJavaBoolean(value, this);
 
 		proxy.setShowErrorInLogEnabled(arg0);
 	}
@@ -3051,7 +3051,7 @@ public class FlurryModulePrototype extends KrollModulePrototype
 		}
 		FlurryModule proxy = (FlurryModule) getProxy();
 
-		int arg0 = (int)TypeConverter.jsObjectToJavaInt(value, this);
+		int arg0 = TypeConverter.jsObjectToJavaInt(value, this);
 
 		proxy.setContinueSessionMillis(arg0);
 	}
